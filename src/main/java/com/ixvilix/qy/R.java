@@ -383,10 +383,10 @@ public final class R
     public static final class styleable
     {
         public static final int[] DottedLine = {
-            2130771969
+            attr.dotColor
         };
         public static final int[] ETWithDelete = {
-            2130771968
+            attr.delSrc
         };
         public static final int DottedLine_dotColor = 0;
         public static final int ETWithDelete_delSrc = 0;
