@@ -390,10 +390,6 @@ public final class R
         };
         public static final int DottedLine_dotColor = 0;
         public static final int ETWithDelete_delSrc = 0;
-
-        public styleable()
-        {
-        }
     }
 
 
